@@ -103,87 +103,61 @@ public class NokiaGUIScreen extends AbstractContainerScreen<NokiaGUIMenu> implem
 		// 37 and 69, which is 30 wide plus a 2 gap. Rows sit at y 85, 107, 129 and 151, which is
 		// 20 high plus a 2 gap.
 		button_1 = Button.builder(Component.translatable("gui.thatsasmartphone.nokia_gui.button_1"), e -> {
-			// These locals shadow the fields with equal values, while z is read straight from the
-			// field.
-			int x = NokiaGUIScreen.this.x;
-			int y = NokiaGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NokiaGUIButtonMessage(0, x, y, z));
 			NokiaGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 85, 30, 20).build();
 		this.addRenderableWidget(button_1);
 		button_2 = Button.builder(Component.translatable("gui.thatsasmartphone.nokia_gui.button_2"), e -> {
-			int x = NokiaGUIScreen.this.x;
-			int y = NokiaGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NokiaGUIButtonMessage(1, x, y, z));
 			NokiaGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 37, this.topPos + 85, 30, 20).build();
 		this.addRenderableWidget(button_2);
 		button_3 = Button.builder(Component.translatable("gui.thatsasmartphone.nokia_gui.button_3"), e -> {
-			int x = NokiaGUIScreen.this.x;
-			int y = NokiaGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NokiaGUIButtonMessage(2, x, y, z));
 			NokiaGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 69, this.topPos + 85, 30, 20).build();
 		this.addRenderableWidget(button_3);
 		button_4 = Button.builder(Component.translatable("gui.thatsasmartphone.nokia_gui.button_4"), e -> {
-			int x = NokiaGUIScreen.this.x;
-			int y = NokiaGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NokiaGUIButtonMessage(3, x, y, z));
 			NokiaGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 107, 30, 20).build();
 		this.addRenderableWidget(button_4);
 		button_5 = Button.builder(Component.translatable("gui.thatsasmartphone.nokia_gui.button_5"), e -> {
-			int x = NokiaGUIScreen.this.x;
-			int y = NokiaGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NokiaGUIButtonMessage(4, x, y, z));
 			NokiaGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 37, this.topPos + 107, 30, 20).build();
 		this.addRenderableWidget(button_5);
 		button_6 = Button.builder(Component.translatable("gui.thatsasmartphone.nokia_gui.button_6"), e -> {
-			int x = NokiaGUIScreen.this.x;
-			int y = NokiaGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NokiaGUIButtonMessage(5, x, y, z));
 			NokiaGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 69, this.topPos + 107, 30, 20).build();
 		this.addRenderableWidget(button_6);
 		button_7 = Button.builder(Component.translatable("gui.thatsasmartphone.nokia_gui.button_7"), e -> {
-			int x = NokiaGUIScreen.this.x;
-			int y = NokiaGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NokiaGUIButtonMessage(6, x, y, z));
 			NokiaGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 129, 30, 20).build();
 		this.addRenderableWidget(button_7);
 		button_8 = Button.builder(Component.translatable("gui.thatsasmartphone.nokia_gui.button_8"), e -> {
-			int x = NokiaGUIScreen.this.x;
-			int y = NokiaGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NokiaGUIButtonMessage(7, x, y, z));
 			NokiaGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 37, this.topPos + 129, 30, 20).build();
 		this.addRenderableWidget(button_8);
 		button_9 = Button.builder(Component.translatable("gui.thatsasmartphone.nokia_gui.button_9"), e -> {
-			int x = NokiaGUIScreen.this.x;
-			int y = NokiaGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NokiaGUIButtonMessage(8, x, y, z));
 			NokiaGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 69, this.topPos + 129, 30, 20).build();
 		this.addRenderableWidget(button_9);
 		button_0 = Button.builder(Component.translatable("gui.thatsasmartphone.nokia_gui.button_0"), e -> {
-			int x = NokiaGUIScreen.this.x;
-			int y = NokiaGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NokiaGUIButtonMessage(9, x, y, z));
 			NokiaGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 37, this.topPos + 151, 30, 20).build();
 		this.addRenderableWidget(button_0);
 		button_empty = Button.builder(Component.translatable("gui.thatsasmartphone.nokia_gui.button_empty"), e -> {
-			int x = NokiaGUIScreen.this.x;
-			int y = NokiaGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NokiaGUIButtonMessage(10, x, y, z));
 			NokiaGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 151, 30, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.thatsasmartphone.nokia_gui.button_empty1"), e -> {
-			int x = NokiaGUIScreen.this.x;
-			int y = NokiaGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NokiaGUIButtonMessage(11, x, y, z));
 			NokiaGUIButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).bounds(this.leftPos + 69, this.topPos + 151, 30, 20).build();
