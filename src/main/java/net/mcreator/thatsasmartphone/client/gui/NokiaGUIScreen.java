@@ -69,11 +69,11 @@ public class NokiaGUIScreen extends AbstractContainerScreen<NokiaGUIMenu> implem
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		// Both the drawn area and the texture size are 104 by 176, so the image is drawn one texel
 		// per pixel with no scaling.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 0, this.topPos + 0, 0, 0, 104, 176, 104, 176);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos, this.topPos, 0, 0, 104, 176, 104, 176);
 		// The bootup image is drawn after the base image at the same spot. Whenever the procedure
 		// returns true, it fully covers the base image.
 		if (IsBootupProcedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 0, this.topPos + 0, 0, 0, 104, 176, 104, 176);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos, this.topPos, 0, 0, 104, 176, 104, 176);
 	}
 
 	@Override
