@@ -79,9 +79,9 @@ public class NokiaGUIScreen extends AbstractContainerScreen<NokiaGUIMenu> implem
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW escape key. The container is closed directly, and true stops any further
+		// Escape closes the container directly, and true stops any further
 		// handling of the key.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
